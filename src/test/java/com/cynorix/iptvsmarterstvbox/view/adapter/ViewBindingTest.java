@@ -18,7 +18,9 @@ public class ViewBindingTest {
         assertSame(row, new OptionExternalPlayerAdapter$ViewHolder_ViewBinding(new OptionExternalPlayerAdapter$ViewHolder(), row).target.tv_appname);
         row.setId(R.id.tv_movie_name);
         PlaylistAdapter$MyViewHolder holder = new PlaylistAdapter$MyViewHolder();
-        new PlaylistAdapter$MyViewHolder_ViewBinding(holder, row).unbind();
+        PlaylistAdapter$MyViewHolder_ViewBinding binding = new PlaylistAdapter$MyViewHolder_ViewBinding(holder, row);
+        binding.unbind();
         assertNull(holder.MovieName);
+        assertThrows(IllegalStateException.class, binding::unbind);
     }
 }
